@@ -1,0 +1,11 @@
+package net.mcreator.moreluckycharmaddon.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ModLogoItem extends Item {
+	public ModLogoItem() {
+		// Passes 64 to m_41487_, where the charm items pass 1.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,95 @@
+package net.mcreator.moreluckycharmaddon.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.moreluckycharmaddon.init.MoreLuckyCharmAddonModItems;
+import net.mcreator.moreluckycharmaddon.network.MoreLuckyCharmAddonModVariables;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import top.theillusivec4.curios.api.event.CurioChangeEvent;
+
+@Mod.EventBusSubscriber
+public class DetectingJewelWearedProcedure {
+
+	@SubscribeEvent
+	public static void onCurioEquipserver(CurioChangeEvent event) {
+		// Only the stack now in the changed slot is examined; the slot and the previous stack are
+		// ignored.
+		execute(event, event.getEntity(), event.getTo());
+	}
+
+	/**
+	 * Entry point for callers without an event. The event argument is never read.
+	 */
+	public static void execute(Entity entity, ItemStack itemstack) {
+		execute(null, entity, itemstack);
+	}
+
+	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Each of the four flags is set true only when the new stack is that exact item, and false
+		// otherwise. Any curio change therefore clears every flag that does not match, so at most
+		// one ends true.
+		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_LADYBUG_MIRACULOUS.get()) {
+			// Each branch gets its own local because the lambda may only capture effectively final
+			// variables.
+			boolean wearing = true;
+			// ifPresent skips entities without the capability. Each flag write is synced
+			// separately, so one event syncs four times.
+			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ladybug_fake_earring_mirac_wearing = wearing;
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			boolean wearing = false;
+			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.ladybug_fake_earring_mirac_wearing = wearing;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_MOTORCYCLE_HELMET.get()) {
+			boolean wearing = true;
+			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.motorcycle_helmet_wearing = wearing;
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			boolean wearing = false;
+			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.motorcycle_helmet_wearing = wearing;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_CROWN.get()) {
+			boolean wearing = true;
+			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lucky_charm_crown_wearing = wearing;
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			boolean wearing = false;
+			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lucky_charm_crown_wearing = wearing;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_HEADBAND.get()) {
+			boolean wearing = true;
+			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lucky_charm_headband = wearing;
+				capability.syncPlayerVariables(entity);
+			});
+		} else {
+			boolean wearing = false;
+			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.lucky_charm_headband = wearing;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.moreluckycharmaddon.procedures;
+
+public class IlliasDisplayProcedure {
+	public static void execute() {
+	}
+}
