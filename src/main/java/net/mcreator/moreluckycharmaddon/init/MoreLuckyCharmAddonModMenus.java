@@ -18,6 +18,7 @@ import net.mcreator.moreluckycharmaddon.world.inventory.LaptopFullscreenMenu;
 import net.mcreator.moreluckycharmaddon.world.inventory.LaptopGrimoirEntranceMenu;
 import net.mcreator.moreluckycharmaddon.world.inventory.NinthPageMenu;
 import net.mcreator.moreluckycharmaddon.world.inventory.PeacockPageMenu;
+import net.mcreator.moreluckycharmaddon.world.inventory.PhoenixPageMenu;
 import net.mcreator.moreluckycharmaddon.world.inventory.SecondePageMenu;
 import net.mcreator.moreluckycharmaddon.world.inventory.SeventhPageMenu;
 import net.mcreator.moreluckycharmaddon.world.inventory.SixthPageMenu;
@@ -93,6 +94,8 @@ public class MoreLuckyCharmAddonModMenus {
 			() -> IForgeMenuType.create(NinthPageMenu::new));
 	public static final RegistryObject<MenuType<SnakePageMenu>> SNAKE_PAGE = REGISTRY.register("snake_page",
 			() -> IForgeMenuType.create(SnakePageMenu::new));
+	public static final RegistryObject<MenuType<PhoenixPageMenu>> PHOENIX_PAGE = REGISTRY.register("phoenix_page",
+			() -> IForgeMenuType.create(PhoenixPageMenu::new));
 
 	/**
 	 * Sends a text value for a named box to one player. With a null player, it goes to every

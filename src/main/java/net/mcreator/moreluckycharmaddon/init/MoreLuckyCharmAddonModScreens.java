@@ -15,6 +15,7 @@ import net.mcreator.moreluckycharmaddon.client.gui.LaptopFullscreenScreen;
 import net.mcreator.moreluckycharmaddon.client.gui.LaptopGrimoirEntranceScreen;
 import net.mcreator.moreluckycharmaddon.client.gui.NinthPageScreen;
 import net.mcreator.moreluckycharmaddon.client.gui.PeacockPageScreen;
+import net.mcreator.moreluckycharmaddon.client.gui.PhoenixPageScreen;
 import net.mcreator.moreluckycharmaddon.client.gui.SecondePageScreen;
 import net.mcreator.moreluckycharmaddon.client.gui.SeventhPageScreen;
 import net.mcreator.moreluckycharmaddon.client.gui.SixthPageScreen;
@@ -62,6 +63,7 @@ public class MoreLuckyCharmAddonModScreens {
 			MenuScreens.m_96206_(MoreLuckyCharmAddonModMenus.PEACOCK_PAGE.get(), PeacockPageScreen::new);
 			MenuScreens.m_96206_(MoreLuckyCharmAddonModMenus.NINTH_PAGE.get(), NinthPageScreen::new);
 			MenuScreens.m_96206_(MoreLuckyCharmAddonModMenus.SNAKE_PAGE.get(), SnakePageScreen::new);
+			MenuScreens.m_96206_(MoreLuckyCharmAddonModMenus.PHOENIX_PAGE.get(), PhoenixPageScreen::new);
 		});
 	}
 

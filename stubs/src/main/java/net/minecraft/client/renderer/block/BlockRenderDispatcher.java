@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft), not its code: draws nothing.
+package net.minecraft.client.renderer.block;
+
+public class BlockRenderDispatcher {
+}

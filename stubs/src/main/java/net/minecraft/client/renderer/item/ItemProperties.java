@@ -1,0 +1,24 @@
+// Stand-in for the host (Minecraft), not its code: keeps the item model properties registered per item.
+package net.minecraft.client.renderer.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemProperties {
+	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+
+	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction function) {
+		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, function);
+	}
+
+	@Nullable
+	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+		Map<ResourceLocation, ItemPropertyFunction> properties = PROPERTIES.get(item);
+		return properties == null ? null : properties.get(name);
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the host (Minecraft), not its code: a kind of damage with the entity that dealt it directly and the one behind it.
+package net.minecraft.world.damagesource;
+
+import javax.annotation.Nullable;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final String msgId;
+	private final Entity directEntity, causingEntity;
+
+	public DamageSource(String msgId, @Nullable Entity directEntity, @Nullable Entity causingEntity) {
+		this.msgId = msgId;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	@Nullable
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+}

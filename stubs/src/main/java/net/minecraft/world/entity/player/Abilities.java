@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft), not its code: a player's abilities (instabuild is creative mode's).
+package net.minecraft.world.entity.player;
+
+public class Abilities {
+	public boolean f_35934_;
+	public boolean f_35935_;
+	public boolean f_35936_;
+	public boolean f_35937_;
+	public boolean f_35938_ = true;
+}
