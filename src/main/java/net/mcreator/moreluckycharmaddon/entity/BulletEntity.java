@@ -1,7 +1,6 @@
 package net.mcreator.moreluckycharmaddon.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -11,10 +10,6 @@ import net.minecraft.world.level.Level;
 public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override

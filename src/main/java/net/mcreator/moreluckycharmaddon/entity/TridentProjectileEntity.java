@@ -1,7 +1,6 @@
 package net.mcreator.moreluckycharmaddon.entity;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -9,10 +8,6 @@ import net.minecraft.world.level.Level;
 public class TridentProjectileEntity extends AbstractArrow {
 	public TridentProjectileEntity(EntityType<? extends TridentProjectileEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public TridentProjectileEntity(EntityType<? extends TridentProjectileEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
