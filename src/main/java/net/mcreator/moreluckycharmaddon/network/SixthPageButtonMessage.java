@@ -7,7 +7,6 @@ import java.util.function.Supplier;
 import net.mcreator.moreluckycharmaddon.MoreLuckyCharmAddonMod;
 import net.mcreator.moreluckycharmaddon.init.MoreLuckyCharmAddonModMenus;
 import net.mcreator.moreluckycharmaddon.procedures.OpenMenuProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -60,9 +59,6 @@ public class SixthPageButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, HashMap<String, String> textstate) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			OpenMenuProcedure.execute(world, x, y, z, entity, MoreLuckyCharmAddonModMenus.SEVENTH_PAGE);
 		}

@@ -34,10 +34,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46443_;
 	}
 
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState state = blocks.get(pos);
