@@ -1,7 +1,5 @@
 package net.mcreator.moreluckycharmaddon.init;
 
-import net.mcreator.moreluckycharmaddon.block.entity.KwamiTower2TileEntity;
-import net.mcreator.moreluckycharmaddon.block.entity.KwamiTowerTileEntity;
 import net.mcreator.moreluckycharmaddon.block.renderer.KwamiTower2TileRenderer;
 import net.mcreator.moreluckycharmaddon.block.renderer.KwamiTowerTileRenderer;
 import net.mcreator.moreluckycharmaddon.client.renderer.ChairRenderer;
@@ -10,7 +8,6 @@ import net.mcreator.moreluckycharmaddon.client.renderer.LuckyCharmRocketLuncherP
 import net.mcreator.moreluckycharmaddon.client.renderer.LuckyCharmScooterRenderer;
 import net.mcreator.moreluckycharmaddon.client.renderer.TridentProjectileRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -31,7 +28,7 @@ import net.minecraftforge.fml.common.Mod;
 		// The vanilla ThrownItemRenderer draws the entity's item stack, so the BULLET entity must
 		// supply one.
 		event.registerEntityRenderer(MoreLuckyCharmAddonModEntities.BULLET.get(), ThrownItemRenderer::new);
-		event.registerBlockEntityRenderer((BlockEntityType<KwamiTowerTileEntity>) MoreLuckyCharmAddonModBlockEntities.KWAMI_TOWER.get(), context -> new KwamiTowerTileRenderer());
-		event.registerBlockEntityRenderer((BlockEntityType<KwamiTower2TileEntity>) MoreLuckyCharmAddonModBlockEntities.KWAMI_TOWER_2.get(), context -> new KwamiTower2TileRenderer());
+		event.registerBlockEntityRenderer(MoreLuckyCharmAddonModBlockEntities.KWAMI_TOWER.get(), context -> new KwamiTowerTileRenderer());
+		event.registerBlockEntityRenderer(MoreLuckyCharmAddonModBlockEntities.KWAMI_TOWER_2.get(), context -> new KwamiTower2TileRenderer());
 	}
 }

@@ -23,14 +23,6 @@ public class CompoundTag implements Tag {
 		return values.containsKey(key);
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
-	}
-
 	public Tag m_128365_(String key, Tag tag) {
 		values.put(key, tag);
 		return tag;
@@ -61,15 +53,6 @@ public class CompoundTag implements Tag {
 		return (int) num(key);
 	}
 
-	public void m_128356_(String key, long v) {
-		values.put(key, v);
-	}
-
-	public long m_128454_(String key) {
-		Number n = (Number) get(key, Number.class);
-		return n == null ? 0 : n.longValue();
-	}
-
 	public void m_128350_(String key, float v) {
 		values.put(key, v);
 	}
@@ -84,15 +67,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return num(key);
-	}
-
-	public void m_128359_(String key, String v) {
-		values.put(key, v);
-	}
-
-	public String m_128461_(String key) {
-		String s = (String) get(key, String.class);
-		return s == null ? "" : s;
 	}
 
 	public void m_128362_(String key, UUID v) {

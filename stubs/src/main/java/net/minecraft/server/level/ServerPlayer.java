@@ -13,10 +13,6 @@ public class ServerPlayer extends Player {
 		super(level, name);
 	}
 
-	public ServerLevel m_284548_() {
-		return (ServerLevel) m_9236_();
-	}
-
 	public int m_9217_() {
 		f_8940_ = f_8940_ % 100 + 1;
 		return f_8940_;

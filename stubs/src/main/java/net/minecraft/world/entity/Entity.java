@@ -55,10 +55,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return level;
 	}
 
-	public void m_284535_(Level level) {
-		this.level = level;
-	}
-
 	public double m_20185_() {
 		return x;
 	}
@@ -143,16 +139,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return !removed;
 	}
 
-	public boolean m_213877_() {
-		return removed;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		m_8127_();
-		m_20153_();
-	}
-
 	public void m_8119_() {
 	}
 
@@ -175,10 +161,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_20153_() {
 		for (Entity passenger : new ArrayList<>(passengers))
 			passenger.m_8127_();
-	}
-
-	public List<Entity> m_20197_() {
-		return passengers;
 	}
 
 	@Nullable
@@ -206,10 +188,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public DamageSources m_269291_() {
 		return new DamageSources();
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public void m_20084_(UUID uuid) {

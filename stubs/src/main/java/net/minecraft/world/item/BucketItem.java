@@ -12,7 +12,4 @@ public class BucketItem extends Item {
 		this.fluidSupplier = supplier;
 	}
 
-	public Fluid getFluid() {
-		return fluidSupplier.get();
-	}
 }

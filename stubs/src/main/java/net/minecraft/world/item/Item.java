@@ -107,10 +107,6 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties m_41499_(int damage) {
-			return maxDamage == 0 ? m_41503_(damage) : this;
-		}
-
 		public Properties m_41503_(int damage) {
 			maxDamage = damage;
 			maxStackSize = 1;

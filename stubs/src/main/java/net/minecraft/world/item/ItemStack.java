@@ -44,10 +44,6 @@ public final class ItemStack {
 		return m_41619_() ? Items.f_41852_ : item;
 	}
 
-	public boolean m_150930_(Item item) {
-		return m_41720_() == item;
-	}
-
 	public int m_41613_() {
 		return m_41619_() ? 0 : count;
 	}
@@ -78,10 +74,6 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41782_() {
-		return tag != null;
-	}
-
 	@Nullable
 	public CompoundTag m_41783_() {
 		return tag;
@@ -91,10 +83,6 @@ public final class ItemStack {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(@Nullable CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public boolean m_41763_() {
@@ -121,16 +109,6 @@ public final class ItemStack {
 		return damage >= m_41776_();
 	}
 
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_)
-			return;
-		if (m_220157_(amount, RandomSource.m_216327_(), entity instanceof ServerPlayer sp ? sp : null)) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		if (!m_41619_())
 			enchantments.put(enchantment, level);
@@ -138,10 +116,6 @@ public final class ItemStack {
 
 	public boolean m_41793_() {
 		return !enchantments.isEmpty();
-	}
-
-	public Rarity m_41791_() {
-		return m_41720_().m_41460_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -175,10 +149,6 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
 	}
 
 	@Override

@@ -100,7 +100,4 @@ public abstract class Level implements LevelAccessor {
 		playedSounds.add(new Object[] { sound, x, y, z });
 	}
 
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
-		playedSounds.add(new Object[] { sound, x, y, z });
-	}
 }

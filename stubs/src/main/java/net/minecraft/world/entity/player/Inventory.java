@@ -113,39 +113,7 @@ public class Inventory implements Container {
 			list.set(slot[0], stack);
 	}
 
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = m_8020_(index);
-		if (stack.m_41619_() || count <= 0)
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41777_();
-		taken.m_41764_(Math.min(count, stack.m_41613_()));
-		stack.m_41764_(stack.m_41613_() - taken.m_41613_());
-		return taken;
-	}
-
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
-	public boolean m_7983_() {
-		for (List<ItemStack> list : compartments)
-			for (ItemStack stack : list)
-				if (!stack.m_41619_())
-					return false;
-		return true;
-	}
-
 	public void m_6596_() {
 	}
 
-	public boolean m_6542_(Player player) {
-		return f_35978_.m_6084_();
-	}
-
-	public void m_6211_() {
-		for (List<ItemStack> list : compartments)
-			list.replaceAll(stack -> ItemStack.f_41583_);
-	}
 }

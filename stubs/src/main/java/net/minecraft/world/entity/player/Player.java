@@ -46,10 +46,6 @@ public abstract class Player extends LivingEntity {
 		return m_21183_().m_22268_(Attributes.f_22281_, 1).m_22268_(Attributes.f_22279_, 0.1).m_22266_(Attributes.f_22283_).m_22266_(Attributes.f_22286_);
 	}
 
-	public Component m_7755_() {
-		return Component.m_237113_(name);
-	}
-
 	@Override
 	public float m_20192_() {
 		return 1.62F;
@@ -67,10 +63,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	public boolean m_5833_() {
 		return false;
 	}
@@ -81,10 +73,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_36220_(ResourceLocation stat) {
 		awardedStats.merge(stat, 1, Integer::sum);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
 	}
 
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {

@@ -24,10 +24,6 @@ public class AnimationController<T extends GeoAnimatable> {
 		currentRawAnimation = animation;
 	}
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
-
 	public PlayState handle(AnimationState<T> state) {
 		return stateHandler.handle(state.withController(this));
 	}

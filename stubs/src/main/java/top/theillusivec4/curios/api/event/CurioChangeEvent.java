@@ -18,18 +18,6 @@ public class CurioChangeEvent extends LivingEvent {
 		this.to = to;
 	}
 
-	public String getIdentifier() {
-		return identifier;
-	}
-
-	public int getSlotIndex() {
-		return index;
-	}
-
-	public ItemStack getFrom() {
-		return from;
-	}
-
 	public ItemStack getTo() {
 		return to;
 	}

@@ -14,7 +14,4 @@ public class DefaultAttributes {
 		return type == EntityType.f_20532_ ? Player.m_36340_().m_22265_() : FORGE_ATTRIBUTES.get(type);
 	}
 
-	public static boolean m_22301_(EntityType<?> type) {
-		return FORGE_ATTRIBUTES.containsKey(type) || type == EntityType.f_20532_;
-	}
 }

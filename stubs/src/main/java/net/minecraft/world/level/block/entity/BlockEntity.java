@@ -24,16 +24,8 @@ public class BlockEntity {
 	}
 
 	@Nullable
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		this.f_58857_ = level;
-	}
-
-	public BlockPos m_58899_() {
-		return f_58858_;
 	}
 
 	public BlockState m_58900_() {
