@@ -4,6 +4,9 @@ import static net.mcreator.moreluckycharmaddon.init.MoreLuckyCharmAddonModBlocks
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -190,7 +193,7 @@ class BlocksTest {
 
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	@Test
-	void kwamiTowersPlaceWithTheirGeckoLibBlockEntities() {
+	void kwamiTowersPlaceWithTheirGeckoLibBlockEntities() throws IOException {
 		Object[][] towers = { { MoreLuckyCharmAddonModItems.KWAMI_TOWER, MoreLuckyCharmAddonModBlockEntities.KWAMI_TOWER, KwamiTowerTileEntity.class, KwamiTowerBlockModel.class, KwamiTowerDisplayItem.class, KwamiTowerDisplayItemRenderer.class, KwamiTowerDisplayModel.class },
 				{ MoreLuckyCharmAddonModItems.KWAMI_TOWER_2, MoreLuckyCharmAddonModBlockEntities.KWAMI_TOWER_2, KwamiTower2TileEntity.class, KwamiTower2BlockModel.class, KwamiTower2DisplayItem.class, KwamiTower2DisplayItemRenderer.class, KwamiTower2DisplayModel.class } };
 		for (Object[] t : towers) {
@@ -203,8 +206,13 @@ class BlocksTest {
 			assertInstanceOf((Class<?>) t[3], renderer.getGeoModel());
 			renderer.m_6922_(be, 0, null, null, 0, 0);
 			GeoModel model = renderer.getGeoModel();
-			for (ResourceLocation file : List.of(model.getModelResource((GeoAnimatable) be), model.getAnimationResource((GeoAnimatable) be)))
-				assertNotNull(getClass().getResource("/assets/more_lucky_charm_addon/" + file.m_135815_()), file::toString);
+			for (ResourceLocation file : List.of(model.getModelResource((GeoAnimatable) be), model.getAnimationResource((GeoAnimatable) be))) {
+				InputStream in = getClass().getResourceAsStream("/assets/more_lucky_charm_addon/" + file.m_135815_());
+				assertNotNull(in, file::toString);
+				String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				if (file.m_135815_().startsWith("geo/"))
+					assertTrue(text.matches("(?s).*\"minecraft:geometry\":\\s*\\[\\s*\\{\\s*\"description\":\\s*\\{\\s*\"identifier\":\\s*\"geometry\\.\\w+\".*") && text.split("\"description\"").length == 2, file::toString);
+			}
 			assertInstanceOf((Class<?>) t[4], item);
 			GeoItemRenderer display = assertInstanceOf((Class<GeoItemRenderer>) t[5], ((IClientItemExtensions) item.m_5456_().getRenderPropertiesInternal()).getCustomRenderer());
 			assertInstanceOf((Class<?>) t[6], display.getGeoModel());

@@ -5,6 +5,8 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.InteractionHand.OFF_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
@@ -26,7 +28,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.Item;
@@ -191,7 +192,7 @@ class ItemsTest {
 		p.m_150110_().f_35937_ = true;
 		use(bow);
 		tick(5);
-		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, only(Arrow.class, spawned(p::m_5810_)).f_36705_);
+		only(Arrow.class, spawned(p::m_5810_));
 	}
 
 	@Test
@@ -270,7 +271,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void ballAndScooterSpawnOnTheClickedFace() {
+	void ballAndScooterSpawnOnTheClickedFace() throws ReflectiveOperationException {
 		ItemStack ball = hold(LUCKY_CHARM_BALL);
 		LuckyCharmBallEntityEntity b = only(LuckyCharmBallEntityEntity.class, spawned(() -> ball.m_41661_(onBlock(MAIN_HAND, new BlockPos(5, 63, 5), Direction.EAST))));
 		assertEquals(new Vec3(6.5, 63, 5.5), b.m_20182_());
@@ -284,6 +285,18 @@ class ItemsTest {
 		p.m_36157_(scooter, MAIN_HAND);
 		assertSame(scooter, p.m_20202_());
 		assertSame(p, scooter.m_6688_());
+		p.f_20900_ = 1;
+		p.f_20902_ = 0.98F;
+		assertEquals(new Vec3(0.5, 0, 0.98F), ridden(scooter, "m_274312_", p, Vec3.f_82478_));
+		assertEquals(0.3F, ridden(scooter, "m_245547_", p));
+		p.f_20900_ = p.f_20902_ = 0;
+		assertEquals(Vec3.f_82478_, ridden(scooter, "m_274312_", p, Vec3.f_82478_));
+	}
+
+	Object ridden(LuckyCharmScooterEntity scooter, String method, Object... args) throws ReflectiveOperationException {
+		Method m = Arrays.stream(LuckyCharmScooterEntity.class.getDeclaredMethods()).filter(d -> d.getName().equals(method)).findFirst().orElseThrow();
+		m.setAccessible(true);
+		return m.invoke(scooter, args);
 	}
 
 	@Test

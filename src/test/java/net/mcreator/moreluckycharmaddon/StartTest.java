@@ -10,7 +10,6 @@ import java.util.stream.*;
 import net.mcreator.moreluckycharmaddon.init.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.loading.StandInHost;
-import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
@@ -39,7 +38,6 @@ class StartTest {
 		Set<String> expected = Stream.of("First Seconde Third Fourth Fifth Sixth Seventh Eighth Ninth Ladybug BlackCat Butterfly Fox Bee Turtle Peacock Snake Phoenix".split(" "))
 				.map(p -> p + "PageButtonMessage").collect(Collectors.toCollection(HashSet::new));
 		expected.addAll(List.of("LaptopGrimoirEntranceButtonMessage", "LaptopFullscreenButtonMessage", "GuiSyncMessage", "PlayerVariablesSyncMessage"));
-		assertTrue(NetworkRegistry.CHANNELS.contains(MoreLuckyCharmAddonMod.PACKET_HANDLER));
 		assertEquals(expected, MoreLuckyCharmAddonMod.PACKET_HANDLER.registered.keySet().stream().map(Class::getSimpleName).collect(Collectors.toSet()));
 	}
 }

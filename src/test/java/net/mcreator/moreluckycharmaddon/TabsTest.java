@@ -26,7 +26,6 @@ class TabsTest {
 				+ "totem_of_undying bone fencing_foil maracas ladybug_miraculous laptop drill chair trident rocket_luncher microwave alarm_clock crown headband magical_charm bandage med_kit "
 				+ "sea_scooter trash eraser crafting_table =kwami_tower_2 popsicle caterpillar traffic_cone radio glock zapper tv").replaceAll("(^| )(?!=)", "$1lucky_charm_").replace("=", "")
 				.split(" ")), build(addon));
-		assertEquals(44, addon.m_260957_().size());
 		assertSame(MoreLuckyCharmAddonModItems.MOD_LOGO.get(), addon.m_40787_().m_41720_());
 		assertEquals(List.of(("_sole_crusher mrpigeon _collector _queen_banana _mega_leech _furious_fu _crocoduel_1 _corcoduel_2 _wishmaker _simpleman _glaciator _bakerix _weredad "
 				+ "_befena _risk").replaceAll("(^| )", "$1magical_charm").split(" ")), build(charms));

@@ -11,6 +11,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
@@ -47,6 +48,16 @@ public class LuckyCharmScooterEntity extends PathfinderMob implements GeoEntity 
 		Entity rider = this.m_146895_();
 		if (rider != null)
 			this.m_146922_(rider.m_146908_());
+	}
+
+	@Override
+	protected Vec3 m_274312_(Player player, Vec3 travelVector) {
+		return new Vec3(player.f_20900_ * 0.5F, 0, player.f_20902_);
+	}
+
+	@Override
+	protected float m_245547_(Player player) {
+		return (float) this.m_21133_(Attributes.f_22279_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -16,7 +16,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.network.NetworkHooks;
-import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Opens the given registered menu for a server player at x, y, z. Every page button goes through
@@ -29,7 +28,7 @@ public class OpenMenuProcedure {
 			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
-					return Component.m_237113_(menu instanceof RegistryObject<?> _ro ? _ro.getId().toString() : "");
+					return Component.m_237119_();
 				}
 
 				@Override

@@ -19,8 +19,6 @@ public class VanillaArrowDamageProcedure {
 			AbstractArrow _entityToSpawn = new Arrow(EntityType.f_20548_, projectileLevel);
 			_entityToSpawn.m_5602_(entity);
 			_entityToSpawn.m_36781_(itemstack.m_41784_().m_128459_("ProjectileDamage") * 2);
-			if (creative)
-				_entityToSpawn.f_36705_ = AbstractArrow.Pickup.CREATIVE_ONLY;
 			_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 			_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_,
 					(float) (itemstack.m_41784_().m_128459_("ProjectileSpeed") * 3 * entity.getPersistentData().m_128459_("BowPull") / itemstack.m_41784_().m_128459_("BowMaxPull")), 0);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Forge), not its code: calls @SubscribeEvent methods and listeners whose event type the posted event is, in registration order (a plain lambda listener is skipped for events its parameter refuses).
+// Stand-in for the host (Forge), not its code: an event bus that calls the @SubscribeEvent methods and listeners whose event type the posted event is, in registration order.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,8 +8,6 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -61,24 +59,6 @@ public class EventBus implements IEventBus {
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
-	public synchronized <T extends Event> void addListener(Consumer<T> listener) {
-		Set<Class<?>> refused = ConcurrentHashMap.newKeySet();
-		listeners.add(new Listener(Event.class, null, e -> {
-			if (refused.contains(e.getClass()))
-				return;
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-				StackTraceElement[] trace = x.getStackTrace();
-				if (trace.length == 0 || !trace[0].getClassName().equals(EventBus.class.getName()))
-					throw x;
-				refused.add(e.getClass());
-			}
-		}));
 	}
 
 	@Override

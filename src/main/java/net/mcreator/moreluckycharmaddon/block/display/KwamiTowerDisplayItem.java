@@ -11,10 +11,6 @@ import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import software.bernie.geckolib.animatable.GeoItem;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationState;
-import software.bernie.geckolib.core.animation.RawAnimation;
-import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class KwamiTowerDisplayItem extends BlockItem implements GeoItem {
@@ -22,10 +18,6 @@ public class KwamiTowerDisplayItem extends BlockItem implements GeoItem {
 
 	public KwamiTowerDisplayItem(Block block, Properties settings) {
 		super(block, settings);
-	}
-
-	private PlayState predicate(AnimationState<KwamiTowerDisplayItem> event) {
-		return event.setAndContinue(RawAnimation.begin().thenLoop("idle"));
 	}
 
 	@Override
@@ -43,7 +35,6 @@ public class KwamiTowerDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "controller", 0, this::predicate));
 	}
 
 	@Override

@@ -17,9 +17,4 @@ public class ServerLevel extends Level {
 		sentParticles.add(new Object[] { type, x, y, z, count, dx, dy, dz, speed });
 		return count;
 	}
-
-	@Override
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList();
-	}
 }

@@ -158,11 +158,6 @@ public abstract class Entity implements ICapabilityProvider {
 		}
 	}
 
-	public void m_20153_() {
-		for (Entity passenger : new ArrayList<>(passengers))
-			passenger.m_8127_();
-	}
-
 	@Nullable
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);

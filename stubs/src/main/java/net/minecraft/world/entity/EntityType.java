@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), not its code: an entity type's factory, category, size and name; create(level) makes an entity.
+// Stand-in for the host (Minecraft), not its code: an entity type's factory, height and name; create(level) makes an entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -10,13 +10,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F).m_20712_("player");
 
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	public final float height;
 	public final String id;
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, String id) {
+	public EntityType(EntityFactory<T> factory, float width, float height, String id) {
 		this.factory = factory;
-		this.category = category;
 		this.height = height;
 		this.id = id;
 	}
@@ -36,20 +34,18 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) {
+		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public static <T extends Entity> Builder<T> m_20710_(MobCategory category) {
-			return new Builder<>(null, category);
+			return new Builder<>(null);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -58,7 +54,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height, id);
+			return new EntityType<>(factory, width, height, id);
 		}
 	}
 }

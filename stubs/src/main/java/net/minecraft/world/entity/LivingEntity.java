@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), not its code: health, attributes, effects (their modifiers applied to the attributes), held and worn items, item use and swinging.
+// Stand-in for the host (Minecraft), not its code: health, attributes, effects (their modifiers applied to the attributes), held and worn items, item use and swinging; a rider's sideways and forward input (no movement here).
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -15,8 +15,10 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeMod;
 
 public abstract class LivingEntity extends Entity {
@@ -27,6 +29,7 @@ public abstract class LivingEntity extends Entity {
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	public float f_20900_, f_20902_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -186,6 +189,14 @@ public abstract class LivingEntity extends Entity {
 		if (result != f_20935_)
 			m_21008_(usedHand, result);
 		m_21253_();
+	}
+
+	protected Vec3 m_274312_(Player player, Vec3 travelVector) {
+		return travelVector;
+	}
+
+	protected float m_245547_(Player player) {
+		return 0;
 	}
 
 	@Override

@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CraftingMenu extends AbstractContainerMenu {
 	public final ContainerLevelAccess f_39350_;
-	public final Player player;
 
 	public CraftingMenu(int id, Inventory inventory) {
 		this(id, inventory, ContainerLevelAccess.f_39287_);
@@ -17,7 +16,6 @@ public class CraftingMenu extends AbstractContainerMenu {
 	public CraftingMenu(int id, Inventory inventory, ContainerLevelAccess access) {
 		super(MenuType.f_39968_, id);
 		this.f_39350_ = access;
-		this.player = inventory.f_35978_;
 	}
 
 	@Override

@@ -18,7 +18,6 @@ public class MenuType<T extends AbstractContainerMenu> implements IForgeMenuType
 		return constructor.m_39994_(id, inventory);
 	}
 
-	@Override
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) {
 		if (constructor instanceof IContainerFactory<T> factory)
 			return factory.create(id, inventory, extraData);

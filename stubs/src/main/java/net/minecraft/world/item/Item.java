@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft/Forge), not its code: an item's stack size, durability, rarity and use hooks (defaults do nothing).
+// Stand-in for the host (Minecraft/Forge), not its code: an item's stack size, durability and use hooks (defaults do nothing).
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -22,13 +22,11 @@ public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		initializeClient(ext -> renderProperties = ext);
 	}
 
@@ -47,10 +45,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
@@ -98,7 +92,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 
 		public Properties m_41487_(int size) {
 			if (maxDamage > 0)
@@ -114,7 +107,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

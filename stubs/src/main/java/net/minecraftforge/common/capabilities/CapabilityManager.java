@@ -13,8 +13,4 @@ public enum CapabilityManager {
 	public static synchronized <T> Capability<T> get(CapabilityToken<T> type) {
 		return (Capability<T>) CAPS.computeIfAbsent(type.getType(), Capability::new);
 	}
-
-	static synchronized void register(Class<?> type) {
-		CAPS.computeIfAbsent(type.getName().replace('$', '.'), Capability::new).registered = true;
-	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for the host (Forge), not its code: menu types whose client menu is built from the opening buffer.
 package net.minecraftforge.common.extensions;
 
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.network.IContainerFactory;
@@ -11,6 +9,4 @@ public interface IForgeMenuType<T> {
 	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
 		return new MenuType<>(factory);
 	}
-
-	T create(int windowId, Inventory playerInv, FriendlyByteBuf extraData);
 }

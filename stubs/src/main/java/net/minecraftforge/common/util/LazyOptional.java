@@ -1,7 +1,6 @@
 // Stand-in for the host (Forge), not its code: a maybe-present value made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
 import java.util.function.Supplier;
 
@@ -49,9 +48,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T v = value();
 		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
 	}
 }

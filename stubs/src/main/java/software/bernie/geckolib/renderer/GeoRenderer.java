@@ -1,4 +1,4 @@
-// Stand-in for the host (GeckoLib), not its code: what the three GeckoLib renderers share; drawing only asks for the buffer and runs the controllers.
+// Stand-in for the host (GeckoLib), not its code: what the three GeckoLib renderers share; drawing only asks for the buffer.
 package software.bernie.geckolib.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -8,7 +8,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.resources.ResourceLocation;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimationState;
 import software.bernie.geckolib.model.GeoModel;
 
 public interface GeoRenderer<T extends GeoAnimatable> {
@@ -22,14 +21,9 @@ public interface GeoRenderer<T extends GeoAnimatable> {
 		return RenderType.m_110458_(texture);
 	}
 
-	default long getInstanceId(T animatable) {
-		return animatable.hashCode();
-	}
-
 	default void defaultRender(PoseStack poseStack, T animatable, MultiBufferSource bufferSource, float partialTick, int packedLight) {
 		RenderType renderType = getRenderType(animatable, getTextureLocation(animatable), bufferSource, partialTick);
 		if (bufferSource != null)
 			bufferSource.m_6299_(renderType);
-		getGeoModel().handleAnimations(animatable, getInstanceId(animatable), new AnimationState<>(animatable, 0, 0, partialTick, false));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), not its code: a player's name, inventory, abilities, cooldowns, open menu, stats and the messages shown to it.
+// Stand-in for the host (Minecraft), not its code: a player's inventory, abilities, cooldowns, open menu, stats and the messages shown to it.
 package net.minecraft.world.entity.player;
 
 import java.nio.charset.StandardCharsets;
@@ -25,7 +25,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
-	private final String name;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
@@ -36,7 +35,6 @@ public abstract class Player extends LivingEntity {
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
-		this.name = name;
 		m_20084_(java.util.UUID.nameUUIDFromBytes(("OfflinePlayer:" + name).getBytes(StandardCharsets.UTF_8)));
 		f_36095_ = new InventoryMenu(inventory, !level.m_5776_(), this);
 		f_36096_ = f_36095_;

@@ -1,18 +1,14 @@
-// Stand-in for the host (Minecraft), not its code: an enchantment's rarity, category, slots, levels and costs.
+// Stand-in for the host (Minecraft), not its code: an enchantment's category, levels and costs.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public abstract class Enchantment {
-	private final EquipmentSlot[] slots;
-	private final Rarity rarity;
 	public final EnchantmentCategory f_44672_;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.f_44672_ = category;
-		this.slots = slots;
 	}
 
 	public int m_6183_(int level) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Curios), not its code: posted on the game bus when a curio slot's stack changes.
+// Stand-in for the host (Curios), not its code: the event of a curio slot's stack changing, posted on the game bus by the caller as the host would (the stand-in posts none).
 package top.theillusivec4.curios.api.event;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,15 +6,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class CurioChangeEvent extends LivingEvent {
-	private final String identifier;
-	private final int index;
-	private final ItemStack from, to;
+	private final ItemStack to;
 
 	public CurioChangeEvent(LivingEntity wearer, String identifier, int index, ItemStack from, ItemStack to) {
 		super(wearer);
-		this.identifier = identifier;
-		this.index = index;
-		this.from = from;
 		this.to = to;
 	}
 

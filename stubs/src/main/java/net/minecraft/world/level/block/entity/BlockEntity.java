@@ -36,7 +36,4 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
-	public void m_6596_() {
-	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft), not its code: makes block entities of one kind for its blocks.
+// Stand-in for the host (Minecraft), not its code: a kind of block entity (its blocks make them).
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -8,10 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-
 	public BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks, Object dataType) {
-		this.factory = factory;
 	}
 
 	@Nullable
