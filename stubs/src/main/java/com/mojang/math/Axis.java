@@ -5,8 +5,8 @@ import org.joml.Quaternionf;
 
 @FunctionalInterface
 public interface Axis {
-	Axis f_252436_ = angle -> new Quaternionf(0, 1, 0, angle);
-	Axis f_252403_ = angle -> new Quaternionf(0, 0, 1, angle);
+	Axis f_252436_ = angle -> new Quaternionf().rotationY(angle);
+	Axis f_252403_ = angle -> new Quaternionf().rotationZ(angle);
 
 	Quaternionf m_252961_(float radians);
 
