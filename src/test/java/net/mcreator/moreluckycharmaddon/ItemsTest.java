@@ -230,7 +230,7 @@ class ItemsTest {
 		p.m_21153_(5);
 		p.shownMessages.clear();
 		use(bandage);
-		assertEquals(REFUSAL, lastMessage());
+		assertEquals("This bandage has already been used.", lastMessage());
 		assertEquals(5, p.m_21223_());
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.moreluckycharmaddon;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.time.LocalDate;
 import java.time.LocalTime;
 import java.util.HashMap;
 import java.util.Map;
@@ -18,6 +19,7 @@ import net.mcreator.moreluckycharmaddon.init.MoreLuckyCharmAddonModItems;
 import net.mcreator.moreluckycharmaddon.init.MoreLuckyCharmAddonModMenus;
 import net.mcreator.moreluckycharmaddon.init.MoreLuckyCharmAddonModScreens.WidgetScreen;
 import net.mcreator.moreluckycharmaddon.network.*;
+import net.mcreator.moreluckycharmaddon.procedures.DateProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.EditBox;
@@ -158,6 +160,9 @@ public class ScreensTest {
 		MC.f_91080_.m_7933_(256, 0, 0);
 		assertNull(MC.f_91080_);
 		assertSame(player.f_36095_, player.f_36096_);
+		LocalDate day = LocalDate.now();
+		String date = DateProcedure.execute();
+		assertTrue(date.equals(String.format("%02d:%02d:%d", day.getDayOfMonth(), day.getMonthValue(), day.getYear())) || !day.equals(LocalDate.now()), date);
 	}
 
 	@Test

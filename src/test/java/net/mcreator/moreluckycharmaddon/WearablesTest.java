@@ -132,6 +132,8 @@ class WearablesTest {
 		String[] textures = {"lucky_charm_earring_java", "motorcycle_helmet", "lc_crown", "headband"};
 		for (int i = 0; i < 4; i++) {
 			int k = i;
+			if (i > 0)
+				wear(player, i == 1 ? "curio" : "head", items.get(i - 1).get(), null);
 			wear(player, i == 0 ? "curio" : "head", null, items.get(i).get());
 			List<Boolean> expected = IntStream.range(0, 4).mapToObj(j -> j == k).toList();
 			assertEquals(expected, flags(player));
@@ -152,11 +154,12 @@ class WearablesTest {
 	}
 
 	@Test
-	void anotherItemClearsEveryFlagAndANonPlayerRendererDrawsNoWearable() {
+	void anotherItemClearsOnlyTheReplacedFlagAndANonPlayerRendererDrawsNoWearable() {
+		wear(player, "curio", null, MoreLuckyCharmAddonModItems.LUCKY_CHARM_LADYBUG_MIRACULOUS.get());
 		wear(player, "head", null, MoreLuckyCharmAddonModItems.LUCKY_CHARM_CROWN.get());
 		wear(player, "head", MoreLuckyCharmAddonModItems.LUCKY_CHARM_CROWN.get(), MoreLuckyCharmAddonModItems.LUCKY_CHARM_MAGICAL_CHARM.get());
-		assertEquals(List.of(false, false, false, false), flags(player));
-		assertEquals(List.of(false, false, false, false), flags(client));
+		assertEquals(List.of(true, false, false, false), flags(player));
+		assertEquals(List.of(true, false, false, false), flags(client));
 		MoreLuckyCharmAddonModVariables.PlayerVariables v = vars(client);
 		v.ladybug_fake_earring_mirac_wearing = v.motorcycle_helmet_wearing = v.lucky_charm_crown_wearing = v.lucky_charm_headband = true;
 		LivingEntityRenderer<LivingEntity, HumanoidModel<LivingEntity>> other = new LivingEntityRenderer<>(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5F) {

@@ -17,6 +17,7 @@ import net.mcreator.moreluckycharmaddon.client.renderer.MagicalCharmSoleCrushRen
 import net.mcreator.moreluckycharmaddon.client.renderer.MagicalCharmWeredadRenderer;
 import net.mcreator.moreluckycharmaddon.client.renderer.MagicalCharmWishmakerRenderer;
 import net.mcreator.moreluckycharmaddon.client.renderer.MagicalCharmmrpigeonRenderer;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,7 +29,7 @@ import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
  * Each magical charm item is paired with a layer location and a renderer. A new charm needs a line
  * in both methods below.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD) public class MoreLuckyCharmAddonModCuriosRenderers {
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT) public class MoreLuckyCharmAddonModCuriosRenderers {
 	/**
 	 * This runs before models are baked. Every layer location a renderer bakes must be registered
 	 * here, or baking it fails.

@@ -4,15 +4,16 @@ import java.util.Calendar;
 
 public class DateProcedure {
 	/**
-	 * Returns day, month and year joined by ':'. Each field is read from its own
-	 * Calendar.getInstance() call.
+	 * Returns day, month and year joined by ':', day and month padded to two digits. All fields
+	 * are read from one Calendar.getInstance() call.
 	 */
 	public static String execute() {
 		String heure = "";
-		if (Calendar.getInstance().get(Calendar.DAY_OF_MONTH) < 9) {
-			heure = "0" + Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + ":0" + Calendar.getInstance().get(Calendar.MONTH) + ":" + Calendar.getInstance().get(Calendar.YEAR);
+		Calendar now = Calendar.getInstance();
+		if (now.get(Calendar.DAY_OF_MONTH) < 10) {
+			heure = "0" + now.get(Calendar.DAY_OF_MONTH) + ":" + (now.get(Calendar.MONTH) < 9 ? "0" : "") + (now.get(Calendar.MONTH) + 1) + ":" + now.get(Calendar.YEAR);
 		} else {
-			heure = Calendar.getInstance().get(Calendar.DAY_OF_MONTH) + ":" + Calendar.getInstance().get(Calendar.MONTH) + ":" + Calendar.getInstance().get(Calendar.YEAR);
+			heure = now.get(Calendar.DAY_OF_MONTH) + ":" + (now.get(Calendar.MONTH) < 9 ? "0" : "") + (now.get(Calendar.MONTH) + 1) + ":" + now.get(Calendar.YEAR);
 		}
 		return heure;
 	}

@@ -17,13 +17,12 @@ public class DetectingJewelWearedProcedure {
 
 	@SubscribeEvent
 	public static void onCurioEquipserver(CurioChangeEvent event) {
-		// Only the stack now in the changed slot is examined; the slot and the previous stack are
-		// ignored.
+		// The stack now in the changed slot sets its flag; the previous stack's flag is cleared.
 		execute(event, event.getEntity(), event.getTo());
 	}
 
 	/**
-	 * Entry point for callers without an event. The event argument is never read.
+	 * Entry point for callers without an event, so every flag the stack does not match is cleared.
 	 */
 	public static void execute(Entity entity, ItemStack itemstack) {
 		execute(null, entity, itemstack);
@@ -32,20 +31,20 @@ public class DetectingJewelWearedProcedure {
 	private static void execute(@Nullable Event event, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Each of the four flags is set true only when the new stack is that exact item, and false
-		// otherwise. Any curio change therefore clears every flag that does not match, so at most
-		// one ends true.
+		// Each of the four flags is set true when the new stack is that exact item, and false when
+		// the stack leaving the slot is (or, with no event, whenever the new stack is not), so an
+		// item worn in another slot keeps its flag.
 		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_LADYBUG_MIRACULOUS.get()) {
 			// Each branch gets its own local because the lambda may only capture effectively final
 			// variables.
 			boolean wearing = true;
 			// ifPresent skips entities without the capability. Each flag write is synced
-			// separately, so one event syncs four times.
+			// separately, so one event syncs up to four times.
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ladybug_fake_earring_mirac_wearing = wearing;
 				capability.syncPlayerVariables(entity);
 			});
-		} else {
+		} else if (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_LADYBUG_MIRACULOUS.get()) {
 			boolean wearing = false;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.ladybug_fake_earring_mirac_wearing = wearing;
@@ -58,7 +57,7 @@ public class DetectingJewelWearedProcedure {
 				capability.motorcycle_helmet_wearing = wearing;
 				capability.syncPlayerVariables(entity);
 			});
-		} else {
+		} else if (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_MOTORCYCLE_HELMET.get()) {
 			boolean wearing = false;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.motorcycle_helmet_wearing = wearing;
@@ -71,7 +70,7 @@ public class DetectingJewelWearedProcedure {
 				capability.lucky_charm_crown_wearing = wearing;
 				capability.syncPlayerVariables(entity);
 			});
-		} else {
+		} else if (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_CROWN.get()) {
 			boolean wearing = false;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.lucky_charm_crown_wearing = wearing;
@@ -84,7 +83,7 @@ public class DetectingJewelWearedProcedure {
 				capability.lucky_charm_headband = wearing;
 				capability.syncPlayerVariables(entity);
 			});
-		} else {
+		} else if (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_HEADBAND.get()) {
 			boolean wearing = false;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.lucky_charm_headband = wearing;

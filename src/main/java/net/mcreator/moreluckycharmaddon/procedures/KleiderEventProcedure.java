@@ -41,14 +41,15 @@ public class KleiderEventProcedure {
 	}
 
 	/**
-	 * Passes no event; everything below reads the pose stack, renderer and buffers from the event.
+	 * Passes no event; everything below reads the pose stack, renderer and buffers from the event,
+	 * so nothing is drawn.
 	 */
 	public static void execute(Entity entity) {
 		execute(null, entity);
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || event == null)
 			return;
 		// Every later read of pose stack, buffers, light and partial tick goes through this cast
 		// event.

@@ -15,13 +15,14 @@ public class LuckyCharmAlarmClockOnBlockRightClickedProcedure {
 			return;
 		String heure = "";
 		String tempminecraft = "";
+		Calendar now = Calendar.getInstance();
 		// single-digit minutes get a leading zero
-		if (Calendar.getInstance().get(Calendar.MINUTE) < 10) {
+		if (now.get(Calendar.MINUTE) < 10) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("It is " + Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":0" + Calendar.getInstance().get(Calendar.MINUTE))), false);
+				_player.m_5661_(Component.m_237113_(("It is " + now.get(Calendar.HOUR_OF_DAY) + ":0" + now.get(Calendar.MINUTE))), false);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_(("It is " + Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":" + Calendar.getInstance().get(Calendar.MINUTE))), false);
+				_player.m_5661_(Component.m_237113_(("It is " + now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE))), false);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class LuckyCharmBandageRightclickedProcedure {
 			itemstack.m_41663_(MoreLuckyCharmAddonModEnchantments.UNUSABLE.get(), 1);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("You haven't lost enough health to use that."), true);
+				_player.m_5661_(Component.m_237113_(EnchantmentHelper.m_44843_(MoreLuckyCharmAddonModEnchantments.UNUSABLE.get(), itemstack) == 0 ? "You haven't lost enough health to use that." : "This bandage has already been used."), true);
 		}
 	}
 }

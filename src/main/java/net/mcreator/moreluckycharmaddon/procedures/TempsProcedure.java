@@ -7,9 +7,10 @@ import java.util.Calendar;
  */
 public class TempsProcedure {
 	public static String execute() {
-		if (Calendar.getInstance().get(Calendar.MINUTE) < 10) {
-			return Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":0" + Calendar.getInstance().get(Calendar.MINUTE);
+		Calendar now = Calendar.getInstance();
+		if (now.get(Calendar.MINUTE) < 10) {
+			return now.get(Calendar.HOUR_OF_DAY) + ":0" + now.get(Calendar.MINUTE);
 		}
-		return Calendar.getInstance().get(Calendar.HOUR_OF_DAY) + ":" + Calendar.getInstance().get(Calendar.MINUTE);
+		return now.get(Calendar.HOUR_OF_DAY) + ":" + now.get(Calendar.MINUTE);
 	}
 }

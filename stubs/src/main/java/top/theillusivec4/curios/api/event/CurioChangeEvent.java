@@ -6,11 +6,17 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.entity.living.LivingEvent;
 
 public class CurioChangeEvent extends LivingEvent {
+	private final ItemStack from;
 	private final ItemStack to;
 
 	public CurioChangeEvent(LivingEntity wearer, String identifier, int index, ItemStack from, ItemStack to) {
 		super(wearer);
+		this.from = from;
 		this.to = to;
+	}
+
+	public ItemStack getFrom() {
+		return from;
 	}
 
 	public ItemStack getTo() {
