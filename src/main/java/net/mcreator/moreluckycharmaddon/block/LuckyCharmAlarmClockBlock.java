@@ -33,7 +33,7 @@ public class LuckyCharmAlarmClockBlock extends Block {
 	public LuckyCharmAlarmClockBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(0.2F, 0.2F).m_60955_().m_60924_((bs, br, bp) -> false));
 		// NORTH is the starting state until placement sets FACING from the context.
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -59,7 +59,7 @@ public class LuckyCharmAlarmClockBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape retval;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The default branch covers every facing other than NORTH, EAST and WEST.
 			default -> retval = Shapes.m_83124_(m_49796_(5.23273, -0.35262, 8.8, 5.93273, 3.04738, 9.4), m_49796_(10.06727, -0.35262, 8.8, 10.76727, 3.04738, 9.4), m_49796_(5.0, 1.7, 8.1, 11.0, 7.7, 10.2), m_49796_(4.52064, 5.40586, 7.85, 5.32064, 8.00586, 10.45), m_49796_(10.67936, 5.40586, 7.85, 11.47936, 8.00586, 10.45));
 			case NORTH -> retval = Shapes.m_83124_(m_49796_(10.06727, -0.35262, 6.6, 10.76727, 3.04738, 7.2), m_49796_(5.23273, -0.35262, 6.6, 5.93273, 3.04738, 7.2), m_49796_(5.0, 1.7, 5.8, 11.0, 7.7, 7.9), m_49796_(10.67936, 5.40586, 5.55, 11.47936, 8.00586, 8.15), m_49796_(4.52064, 5.40586, 5.55, 5.32064, 8.00586, 8.15));

@@ -41,7 +41,7 @@ public class LuckyCharmLaptopBlock extends Block {
 
 	public LuckyCharmLaptopBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1f).m_60955_().m_60924_((bs, br, bp) -> false));
-		this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -66,7 +66,7 @@ public class LuckyCharmLaptopBlock extends Block {
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape retval;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The default branch covers every facing other than NORTH, EAST and WEST.
 			default -> retval = Shapes.m_83124_(m_49796_(0, 0, 2, 16, 1, 14), m_49796_(0.2, 0.7, 1.7, 15.8, 1.3, 2.3), m_49796_(0, 0, -1, 16, 12, 0));
 			case NORTH -> retval = Shapes.m_83124_(m_49796_(0, 0, 2, 16, 1, 14), m_49796_(0.2, 0.7, 13.7, 15.8, 1.3, 14.3), m_49796_(0, 0, 16, 16, 12, 17));

@@ -26,7 +26,7 @@ public class LuckyCharmMicrowaveOnBlock extends Block {
 
     public LuckyCharmMicrowaveOnBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(2F, 3.5F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -51,7 +51,7 @@ public class LuckyCharmMicrowaveOnBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape retval;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The default branch covers every facing other than NORTH, EAST and WEST.
             default -> retval = Shapes.m_83124_(m_49796_(-4, 0, 1, 20, 16, 15), m_49796_(16, 10, 14.5, 19, 13, 15.5), m_49796_(16, 4, 14.5, 19, 7, 15.5));
             case NORTH -> retval = Shapes.m_83124_(m_49796_(-4, 0, 1, 20, 16, 15), m_49796_(-3, 10, 0.5, 0, 13, 1.5), m_49796_(-3, 4, 0.5, 0, 7, 1.5));

@@ -26,7 +26,7 @@ public class LuckyCharmRadioBlock extends Block {
 
     public LuckyCharmRadioBlock() {
         super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56718_).m_60978_(0.5F).m_60955_().m_60924_((bs, br, bp) -> false));
-        this.m_49959_((BlockState) (this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -52,7 +52,7 @@ public class LuckyCharmRadioBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
         VoxelShape retval;
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // The default branch covers every facing other than NORTH, EAST and WEST.
             default -> retval = Shapes.m_83110_(m_49796_(2.4, 0, 7, 13.4, 7.3, 11), m_49796_(10.75, 7.1, 9.5, 12.75, 8.1, 10.5));
             case NORTH -> retval = Shapes.m_83110_(m_49796_(2.6, 0, 5, 13.6, 7.3, 9), m_49796_(3.25, 7.1, 5.5, 5.25, 8.1, 6.5));

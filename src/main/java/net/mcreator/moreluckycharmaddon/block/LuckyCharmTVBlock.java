@@ -32,14 +32,14 @@ public class LuckyCharmTVBlock extends Block {
 	public LuckyCharmTVBlock() {
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60978_(1f).m_60953_(s -> new Object() {
 			public int getLightLevel() {
-				if ((int) s.m_61143_(BLOCKSTATE) == 1)
+				if (s.m_61143_(BLOCKSTATE) == 1)
 					return 0;
 				return 0;
 			}
 		}.getLightLevel()).m_60955_().m_60924_((bs, br, bp) -> false));
 		// The default state sets FACING and TV_SCREEN only. BLOCKSTATE keeps the definition's
 		// default.
-		this.m_49959_((this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH).m_61124_(TV_SCREEN, 0));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(TV_SCREEN, 0));
 	}
 
 	@Override
@@ -66,7 +66,7 @@ public class LuckyCharmTVBlock extends Block {
 		Direction direction = blockstate.m_61143_(FACING);
 		// Both BLOCKSTATE values build the same boxes for each facing. An edit to one set has to
 		// be copied to the other, or the outline will change when the value flips.
-		if ((int) blockstate.m_61143_(BLOCKSTATE) == 1) {
+		if (blockstate.m_61143_(BLOCKSTATE) == 1) {
 			return switch (direction) {
 				// The panel boxes run from -9 to 25 across and up to 32 high, well past the 0 to
 				// 16 range of the base boxes.

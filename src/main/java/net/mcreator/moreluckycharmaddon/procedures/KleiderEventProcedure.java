@@ -69,7 +69,7 @@ public class KleiderEventProcedure {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// The slim arm flag is true only when the player's model name equals "slim"; any
 			// entity that is not an AbstractClientPlayer gets false.
-			renderer = new KleidersSkinRenderer(context, renderedEntity instanceof AbstractClientPlayer ? ((AbstractClientPlayer) renderedEntity).m_108564_().equals("slim") : false, texture);
+			renderer = new KleidersSkinRenderer(context, renderedEntity instanceof AbstractClientPlayer player && player.m_108564_().equals("slim"), texture);
 			// clear out all layers (render whole model)
 			renderer.clearLayers();
 			// render model
@@ -92,17 +92,17 @@ public class KleiderEventProcedure {
 				Modellc_ladybug_earring newModel = new Modellc_ladybug_earring<>(context.m_174023_(Modellc_ladybug_earring.LAYER_LOCATION));
 				// Each accessory part is given the matching part of the base renderer's model,
 				// pairing Head, Body, arms and legs one to one.
-				newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-				newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-				newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-				newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				// 0.9375 (15/16) is applied on all three axes between the two pose stack calls
 				// around this draw. Keep the calls paired so the next accessory starts from the
 				// same pose.
 				poseStack.m_85836_();
-				poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 				new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 						renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				poseStack.m_85849_();
@@ -117,14 +117,14 @@ public class KleiderEventProcedure {
 				if (ResourceLocation.m_135820_("more_lucky_charm_addon:textures/entities/motorcycle_helmet.png") != null)
 					texture = new ResourceLocation("more_lucky_charm_addon:textures/entities/motorcycle_helmet.png");
 				Modelmotorcycle_helmet newModel = new Modelmotorcycle_helmet<>(context.m_174023_(Modelmotorcycle_helmet.LAYER_LOCATION));
-				newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-				newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-				newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-				newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				poseStack.m_85836_();
-				poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 				new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 						renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				poseStack.m_85849_();
@@ -139,14 +139,14 @@ public class KleiderEventProcedure {
 				if (ResourceLocation.m_135820_("more_lucky_charm_addon:textures/entities/lc_crown.png") != null)
 					texture = new ResourceLocation("more_lucky_charm_addon:textures/entities/lc_crown.png");
 				Modelcrown newModel = new Modelcrown<>(context.m_174023_(Modelcrown.LAYER_LOCATION));
-				newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-				newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-				newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-				newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				poseStack.m_85836_();
-				poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 				new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 						renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				poseStack.m_85849_();
@@ -161,14 +161,14 @@ public class KleiderEventProcedure {
 				if (ResourceLocation.m_135820_("more_lucky_charm_addon:textures/entities/headband.png") != null)
 					texture = new ResourceLocation("more_lucky_charm_addon:textures/entities/headband.png");
 				Modelheadband newModel = new Modelheadband<>(context.m_174023_(Modelheadband.LAYER_LOCATION));
-				newModel.LeftLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102814_);
-				newModel.RightLeg.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102813_);
-				newModel.LeftArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102812_);
-				newModel.RightArm.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102811_);
-				newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
-				newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
+				newModel.LeftLeg.m_104315_(renderer.m_7200_().f_102814_);
+				newModel.RightLeg.m_104315_(renderer.m_7200_().f_102813_);
+				newModel.LeftArm.m_104315_(renderer.m_7200_().f_102812_);
+				newModel.RightArm.m_104315_(renderer.m_7200_().f_102811_);
+				newModel.Body.m_104315_(renderer.m_7200_().f_102810_);
+				newModel.Head.m_104315_(renderer.m_7200_().f_102808_);
 				poseStack.m_85836_();
-				poseStack.m_85841_((float) 0.9375, (float) 0.9375, (float) 0.9375);
+				poseStack.m_85841_(0.9375F, 0.9375F, 0.9375F);
 				new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) renderEvent.getEntity(), renderEvent.getEntity().m_146908_(),
 						renderEvent.getPartialTick(), renderEvent.getPoseStack(), renderEvent.getMultiBufferSource(), renderEvent.getPackedLight());
 				poseStack.m_85849_();

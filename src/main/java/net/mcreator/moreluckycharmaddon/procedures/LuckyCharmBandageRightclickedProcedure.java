@@ -19,7 +19,7 @@ public class LuckyCharmBandageRightclickedProcedure {
 		// entity reads -1 and passes the health test.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 15 && EnchantmentHelper.m_44843_(MoreLuckyCharmAddonModEnchantments.UNUSABLE.get(), itemstack) == 0) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) + 5));
+				_entity.m_21153_(_entity.m_21223_() + 5);
 			// Only players get the 100 on this item type; other living entities skip it.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
