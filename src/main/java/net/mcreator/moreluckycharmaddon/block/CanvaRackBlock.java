@@ -84,7 +84,7 @@ public class CanvaRackBlock extends Block {
 		if (state.m_61143_(BLOCKSTATE) == 1) {
 
 			// This starting value is always replaced, because the switch has a default arm.
-			VoxelShape shape = Shapes.m_83110_();
+			VoxelShape shape = Shapes.m_83040_();
 			// In every facing there is a bar, a tall thin panel above it, a cap and three narrow
 			// uprights. Along the long axis the boxes run from -1 to 17, and vertically from -1.5
 			// to 32. Along the short axis they stay between 7 and 9.
@@ -124,7 +124,7 @@ public class CanvaRackBlock extends Block {
 			return shape;
 		} else if (state.m_61143_(BLOCKSTATE) == 2) {
 
-			VoxelShape shape = Shapes.m_83110_();
+			VoxelShape shape = Shapes.m_83040_();
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(-1, 12, 7, 17, 13, 9),
@@ -154,7 +154,7 @@ public class CanvaRackBlock extends Block {
 			return shape;
 		} else if (state.m_61143_(BLOCKSTATE) == 3) {
 
-			VoxelShape shape = Shapes.m_83110_();
+			VoxelShape shape = Shapes.m_83040_();
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(-1, 12, 7, 17, 13, 9),
@@ -184,7 +184,7 @@ public class CanvaRackBlock extends Block {
 			return shape;
 		} else if (state.m_61143_(BLOCKSTATE) == 4) {
 
-			VoxelShape shape = Shapes.m_83110_();
+			VoxelShape shape = Shapes.m_83040_();
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(-1, 12, 7, 17, 13, 9),
@@ -214,7 +214,7 @@ public class CanvaRackBlock extends Block {
 			return shape;
 		} else if (state.m_61143_(BLOCKSTATE) == 5) {
 
-			VoxelShape shape = Shapes.m_83110_();
+			VoxelShape shape = Shapes.m_83040_();
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(-1, 12, 7, 17, 13, 9),
@@ -244,7 +244,7 @@ public class CanvaRackBlock extends Block {
 			return shape;
 		} else if (state.m_61143_(BLOCKSTATE) == 6) {
 
-			VoxelShape shape = Shapes.m_83110_();
+			VoxelShape shape = Shapes.m_83040_();
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(-1, 12, 7, 17, 13, 9),
@@ -274,7 +274,7 @@ public class CanvaRackBlock extends Block {
 			return shape;
 		} else if (state.m_61143_(BLOCKSTATE) == 7) {
 
-			VoxelShape shape = Shapes.m_83110_();
+			VoxelShape shape = Shapes.m_83040_();
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(-1, 12, 7, 17, 13, 9),
@@ -304,7 +304,7 @@ public class CanvaRackBlock extends Block {
 			return shape;
 		} else if (state.m_61143_(BLOCKSTATE) == 8) {
 
-			VoxelShape shape = Shapes.m_83110_();
+			VoxelShape shape = Shapes.m_83040_();
 			switch (state.m_61143_(FACING)) {
 				case NORTH -> {
 					shape = Shapes.m_83124_(m_49796_(-1, 12, 7, 17, 13, 9),
@@ -335,7 +335,7 @@ public class CanvaRackBlock extends Block {
 		}
 		// Only BLOCKSTATE 0 reaches this point, since it is the one value in the 0 to 8 range that
 		// the chain above does not test.
-		VoxelShape shape = Shapes.m_83110_();
+		VoxelShape shape = Shapes.m_83040_();
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(-1, 12, 7, 17, 13, 9),

@@ -20,17 +20,14 @@ public final class Shapes {
 		return new VoxelShape(List.<double[]>of(new double[] { x1, y1, z1, x2, y2, z2 }));
 	}
 
-	public static VoxelShape m_83110_(VoxelShape... shapes) {
-		List<double[]> boxes = new ArrayList<>();
-		for (VoxelShape s : shapes)
-			boxes.addAll(s.boxes);
-		return new VoxelShape(List.copyOf(boxes));
+	public static VoxelShape m_83110_(VoxelShape first, VoxelShape second) {
+		return m_83124_(first, second);
 	}
 
 	public static VoxelShape m_83124_(VoxelShape first, VoxelShape... others) {
-		VoxelShape[] all = new VoxelShape[others.length + 1];
-		all[0] = first;
-		System.arraycopy(others, 0, all, 1, others.length);
-		return m_83110_(all);
+		List<double[]> boxes = new ArrayList<>(first.boxes);
+		for (VoxelShape s : others)
+			boxes.addAll(s.boxes);
+		return new VoxelShape(List.copyOf(boxes));
 	}
 }
