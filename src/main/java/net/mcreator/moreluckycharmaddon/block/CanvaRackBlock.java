@@ -403,12 +403,8 @@ public class CanvaRackBlock extends Block {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
 		// Only the whole-number block position and the state are handed on. The precise hit point
-		// and face read above are not passed to the procedure.
+		// and face are not passed to the procedure.
 		CanvaRackOnBlockRightClickedProcedure.execute(world, x, y, z, blockstate);
 		return InteractionResult.SUCCESS;
 	}

@@ -8,13 +8,13 @@ public class DateProcedure {
 	 * are read from one Calendar.getInstance() call.
 	 */
 	public static String execute() {
-		String heure = "";
+		String date = "";
 		Calendar now = Calendar.getInstance();
 		if (now.get(Calendar.DAY_OF_MONTH) < 10) {
-			heure = "0" + now.get(Calendar.DAY_OF_MONTH) + ":" + (now.get(Calendar.MONTH) < 9 ? "0" : "") + (now.get(Calendar.MONTH) + 1) + ":" + now.get(Calendar.YEAR);
+			date = "0" + now.get(Calendar.DAY_OF_MONTH) + ":" + (now.get(Calendar.MONTH) < 9 ? "0" : "") + (now.get(Calendar.MONTH) + 1) + ":" + now.get(Calendar.YEAR);
 		} else {
-			heure = now.get(Calendar.DAY_OF_MONTH) + ":" + (now.get(Calendar.MONTH) < 9 ? "0" : "") + (now.get(Calendar.MONTH) + 1) + ":" + now.get(Calendar.YEAR);
+			date = now.get(Calendar.DAY_OF_MONTH) + ":" + (now.get(Calendar.MONTH) < 9 ? "0" : "") + (now.get(Calendar.MONTH) + 1) + ":" + now.get(Calendar.YEAR);
 		}
-		return heure;
+		return date;
 	}
 }

@@ -35,58 +35,48 @@ public class DetectingJewelWearedProcedure {
 		// the stack leaving the slot is (or, with no event, whenever the new stack is not), so an
 		// item worn in another slot keeps its flag.
 		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_LADYBUG_MIRACULOUS.get()) {
-			// Each branch gets its own local because the lambda may only capture effectively final
-			// variables.
-			boolean wearing = true;
 			// ifPresent skips entities without the capability. Each flag write is synced
 			// separately, so one event syncs up to four times.
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ladybug_fake_earring_mirac_wearing = wearing;
+				capability.ladybug_fake_earring_mirac_wearing = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_LADYBUG_MIRACULOUS.get()) {
-			boolean wearing = false;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.ladybug_fake_earring_mirac_wearing = wearing;
+				capability.ladybug_fake_earring_mirac_wearing = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_MOTORCYCLE_HELMET.get()) {
-			boolean wearing = true;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.motorcycle_helmet_wearing = wearing;
+				capability.motorcycle_helmet_wearing = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_MOTORCYCLE_HELMET.get()) {
-			boolean wearing = false;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.motorcycle_helmet_wearing = wearing;
+				capability.motorcycle_helmet_wearing = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_CROWN.get()) {
-			boolean wearing = true;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.lucky_charm_crown_wearing = wearing;
+				capability.lucky_charm_crown_wearing = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_CROWN.get()) {
-			boolean wearing = false;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.lucky_charm_crown_wearing = wearing;
+				capability.lucky_charm_crown_wearing = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		if (itemstack.m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_HEADBAND.get()) {
-			boolean wearing = true;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.lucky_charm_headband = wearing;
+				capability.lucky_charm_headband = true;
 				capability.syncPlayerVariables(entity);
 			});
 		} else if (!(event instanceof CurioChangeEvent _change) || _change.getFrom().m_41720_() == MoreLuckyCharmAddonModItems.LUCKY_CHARM_HEADBAND.get()) {
-			boolean wearing = false;
 			entity.getCapability(MoreLuckyCharmAddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.lucky_charm_headband = wearing;
+				capability.lucky_charm_headband = false;
 				capability.syncPlayerVariables(entity);
 			});
 		}

@@ -60,7 +60,6 @@ public class KleiderEventProcedure {
 		// nothing is cached between frames.
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(),
 				mc.m_167973_(), mc.f_91062_);
-		Entity renderedEntity = renderEvent.getEntity();
 		KleidersSkinRenderer renderer = null;
 		PoseStack poseStack = renderEvent.getPoseStack();
 		// Only player renderers that do not implement KleidersIgnoreCancel get the base skin;
@@ -69,7 +68,7 @@ public class KleiderEventProcedure {
 			ResourceLocation texture = new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png");
 			// The slim arm flag is true only when the player's model name equals "slim"; any
 			// entity that is not an AbstractClientPlayer gets false.
-			renderer = new KleidersSkinRenderer(context, renderedEntity instanceof AbstractClientPlayer player && player.m_108564_().equals("slim"), texture);
+			renderer = new KleidersSkinRenderer(context, renderEvent.getEntity() instanceof AbstractClientPlayer player && player.m_108564_().equals("slim"), texture);
 			// clear out all layers (render whole model)
 			renderer.clearLayers();
 			// render model

@@ -13,8 +13,6 @@ public class LuckyCharmAlarmClockOnBlockRightClickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		String heure = "";
-		String tempminecraft = "";
 		Calendar now = Calendar.getInstance();
 		// single-digit minutes get a leading zero
 		if (now.get(Calendar.MINUTE) < 10) {

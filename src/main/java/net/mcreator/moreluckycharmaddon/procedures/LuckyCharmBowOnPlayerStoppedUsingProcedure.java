@@ -13,12 +13,9 @@ public class LuckyCharmBowOnPlayerStoppedUsingProcedure {
 		if (entity.getPersistentData().m_128471_("CustomBowLoading") && entity.getPersistentData().m_128459_("CustomBowPull") > 3) {
 			// BowPull is written before the stack is damaged and before the arrow procedure runs.
 			entity.getPersistentData().m_128347_("BowPull", (entity.getPersistentData().m_128459_("CustomBowPull")));
-			{
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 			VanillaArrowDamageProcedure.execute(entity, itemstack);
 		}

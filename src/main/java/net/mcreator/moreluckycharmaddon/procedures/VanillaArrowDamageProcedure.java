@@ -24,8 +24,7 @@ public class VanillaArrowDamageProcedure {
 					(float) (itemstack.m_41784_().m_128459_("ProjectileSpeed") * 3 * entity.getPersistentData().m_128459_("BowPull") / itemstack.m_41784_().m_128459_("BowMaxPull")), 0);
 			projectileLevel.m_7967_(_entityToSpawn);
 			if (!creative && entity instanceof Player _player) {
-				ItemStack _stktoremove = new ItemStack(Items.f_42412_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42412_, 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
