@@ -5,7 +5,7 @@ import net.minecraft.world.item.Rarity;
 
 public class ModLogoItem extends Item {
 	public ModLogoItem() {
-		// Passes 64 to m_41487_, where the charm items pass 1.
+		// Stacks to 64, where the charm items stack to 1.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

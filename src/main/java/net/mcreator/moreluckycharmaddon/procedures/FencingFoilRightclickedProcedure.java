@@ -11,7 +11,7 @@ public class FencingFoilRightclickedProcedure {
 			return;
 		// Replaces motion outright, taking x and z from m_20154_ and setting y to 0.
 		entity.m_20256_(new Vec3(entity.m_20154_().f_82479_, 0, entity.m_20154_().f_82481_));
-		// Only Player instances get the 160 call.
+		// Only players get the 160-tick cooldown.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 160);
 	}

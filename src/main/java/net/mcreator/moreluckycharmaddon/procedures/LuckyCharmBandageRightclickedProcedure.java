@@ -20,7 +20,7 @@ public class LuckyCharmBandageRightclickedProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 15 && EnchantmentHelper.m_44843_(MoreLuckyCharmAddonModEnchantments.UNUSABLE.get(), itemstack) == 0) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(_entity.m_21223_() + 5);
-			// Only players get the 100 on this item type; other living entities skip it.
+			// Only players get the 100-tick cooldown on this item type; other living entities skip it.
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 100);
 			if (world instanceof ServerLevel _level)
